@@ -60,11 +60,11 @@ public class myCoords extends JavaPlugin
             }
             if (args.length == 1) // get and format coords
             {
-                // Casting truncates toward zero rather than flooring, so -3.7 becomes -3, not the
+                // Flooring rounds down rather than toward zero, so -3.7 becomes the
                 // block coordinate -4.
-                int senderX = (int) senderPlayer.getLocation().getX();
-                int senderY = (int) senderPlayer.getLocation().getY();
-                int senderZ = (int) senderPlayer.getLocation().getZ();
+                int senderX = (int) Math.floor(senderPlayer.getLocation().getX());
+                int senderY = (int) Math.floor(senderPlayer.getLocation().getY());
+                int senderZ = (int) Math.floor(senderPlayer.getLocation().getZ());
                 String senderWorld = senderPlayer.getLocation().getWorld().getName();
                 
                 Player[] onlinePlayers = Bukkit.getServer().getOnlinePlayers();
@@ -72,9 +72,9 @@ public class myCoords extends JavaPlugin
                 
                 for (Player player : onlinePlayers) // do a check for valid player
                 {
-                    // Name match is exact and case-sensitive, so a differently cased name is
+                    // Name match ignores case, as getPlayer does, so no differently cased name is
                     // reported as not online.
-                    if (player.getName().equals(args[0]))
+                    if (player.getName().equalsIgnoreCase(args[0]))
                     {
                         playerCheck = true;              
                     }
@@ -102,9 +102,9 @@ public class myCoords extends JavaPlugin
                 sender.sendMessage(GOLD+"/mycoords [player]");
             }
         } // end command check
-        // Returning false also after a successful send or usage hint; Bukkit treats false as a
+        // Returning true also after a successful send or usage hint, as Bukkit treats false as a
         // usage error and may then print the plugin.yml usage text as well.
-        return false;
+        return true;
     } // end on command
 
 } // end plugin

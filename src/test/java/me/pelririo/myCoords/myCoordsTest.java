@@ -25,17 +25,17 @@ public class myCoordsTest
     @Test
     public void sendsBlockAndWorld() throws Exception
     {
-        assertEquals("[Bob] Alice has sent you their coordinates\n[Bob] X: 10  Y: 64  Z: 3  World: world\n"
-            + "[Alice] Successfully sent coordinates to Bob\n[Alice] /mycoords [player]\n",
-            run("join Alice world 10.5 64 3.2", "join Bob world_nether 0 70 0", "Alice /mycoords Bob"));
+        assertEquals("[Bob] Alice has sent you their coordinates\n[Bob] X: -4  Y: 64  Z: 10  World: world\n"
+            + "[Alice] Successfully sent coordinates to bob\n",
+            run("join Alice world -3.7 64.5 10.2", "join Bob world_nether 0 0 0", "Alice /mycoords bob"));
     }
 
     @Test
     public void answersMistakes() throws Exception
     {
         assertEquals("[Alice] Please specify a Player to send your coordinates\n[Alice] /mycoords [player]\n"
-            + "[Alice] /mycoords [player]\n[Alice] Carol is not online or is invalid\n[Alice] /mycoords [player]\n"
-            + "[Alice] Please format the command properly\n[Alice] /mycoords [player]\n[Alice] /mycoords [player]\n",
+            + "[Alice] Carol is not online or is invalid\n"
+            + "[Alice] Please format the command properly\n[Alice] /mycoords [player]\n",
             run("join Alice world 0 0 0", "Alice /mycoords", "Alice /mycoords Carol", "Alice /mycoords Bob Carol",
                 "/mycoords Alice"));
     }
