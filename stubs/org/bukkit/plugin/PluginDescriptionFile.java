@@ -7,7 +7,7 @@ import org.yaml.snakeyaml.Yaml;
 
 public class PluginDescriptionFile
 {
-    private final Map<String, Object> yaml = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
+    private static final Map<String, Object> yaml = new Yaml().load(PluginDescriptionFile.class.getResourceAsStream("/plugin.yml"));
 
     public String getName() { return "" + yaml.get("name"); }
     public String getVersion() { return "" + yaml.get("version"); }
