@@ -81,7 +81,7 @@ public class myCoords extends JavaPlugin
                 }
                 if (playerCheck)
                 {
-                    // getPlayer is reached only after the exact-name scan succeeded, so recipient
+                    // getPlayer is reached only after the name scan succeeded, so recipient
                     // has a player to find here.
                     Player recipient = senderPlayer.getServer().getPlayer(args[0]); // look up the recipient
                     recipient.sendMessage(GOLD+senderPlayer.getName().toString()+GRAY+" has sent you their coordinates");   
